@@ -49,6 +49,7 @@ public final class R {
         public static final int force_pop_view_title = 2131296292;
         public static final int hello_world = 2131296293;
         public static final int message_text = 2131296294;
+        public static final int game_url = 2131296295;
     }
 
     public static final class mipmap {
