@@ -84,7 +84,7 @@ public class YSDKApi {
     private static UserLoginRet readAccount(int platform, Intent data) {
         UserLoginRet ret = new UserLoginRet();
         ret.platform = platform;
-        ret.open_id = data.getStringExtra(EXTRA_OPEN_ID);
+        ret.open_id = valueOf(data.getStringExtra(EXTRA_OPEN_ID));
         ret.pf = valueOf(data.getStringExtra(EXTRA_PF));
         ret.pf_key = valueOf(data.getStringExtra(EXTRA_PF_KEY));
         ret.pay_token = valueOf(data.getStringExtra(EXTRA_PAY_TOKEN));
@@ -156,7 +156,7 @@ public class YSDKApi {
         if (account == null) {
             ret.ret = 1;
             ret.flag = 3100;
-        } else if (saveValue == null || !saveValue.matches("[0-9]+") || Long.parseLong(saveValue) <= 0) {
+        } else if (saveValue == null || !saveValue.matches("0*[1-9][0-9]*")) {
             ret.ret = 1;
             ret.flag = 4002;
         } else if (payAnswer != null) {
