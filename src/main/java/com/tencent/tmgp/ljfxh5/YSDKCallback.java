@@ -198,7 +198,7 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
         final Date date = new Date();
         // The pattern has no zone, so the time is in the device's default time zone.
         return "new Upload extra crashing message for bugly on "
-                + new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(date);
+                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
     }
 
     @Override
