@@ -167,7 +167,7 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
         // Only the first person is reported; a null or empty list still produces a message with a
         // fallback line.
         if (ret.persons != null && ret.persons.size() > 0) {
-            PersonInfo info = (PersonInfo) ret.persons.firstElement();
+            PersonInfo info = ret.persons.firstElement();
             String nick_name = "nick_name: " + info.nickName + "\n";
             String open_id = "open_id: " + info.openId + "\n";
             String userId = "userId: " + info.userId + "\n";
