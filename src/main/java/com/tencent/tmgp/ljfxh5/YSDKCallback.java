@@ -15,7 +15,6 @@ import com.tencent.ysdk.module.user.WakeupRet;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * YSDK回调类
@@ -194,11 +193,10 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
 
     @Override
     public String OnCrashExtMessageNotify() {
-        Log.d("MCGame", String.format(Locale.CHINA, "OnCrashExtMessageNotify called"));
-        final Date date = new Date();
+        Log.d("MCGame", "OnCrashExtMessageNotify called");
         // The pattern has no zone, so the time is in the device's default time zone.
         return "new Upload extra crashing message for bugly on "
-                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     @Override
