@@ -31,7 +31,7 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
      * The argument must be a MainActivity, otherwise the cast throws ClassCastException.
      */
     public YSDKCallback(Activity mainActivity){
-        this.mainActivity = (MainActivity) mainActivity;
+        YSDKCallback.mainActivity = (MainActivity) mainActivity;
     }
 
     /***********************************************
